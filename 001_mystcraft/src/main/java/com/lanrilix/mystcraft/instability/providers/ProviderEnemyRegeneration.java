@@ -21,12 +21,12 @@ public class ProviderEnemyRegeneration implements IInstabilityProvider {
 
 	@Override
 	public Integer minimumInstability() {
-		return InstabilityData.maximum.enemyregen;
+		return InstabilityData.minimum.enemyregen;
 	}
 
 	@Override
 	public Integer maximumInstability() {
-		return InstabilityData.minimum.enemyregen;
+		return InstabilityData.maximum.enemyregen;
 	}
 
 	/**

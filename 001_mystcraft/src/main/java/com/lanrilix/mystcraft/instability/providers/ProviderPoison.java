@@ -23,12 +23,12 @@ public class ProviderPoison implements IInstabilityProvider {
 
   @Override
   public Integer minimumInstability() {
-    return InstabilityData.maximum.poison;
+    return InstabilityData.minimum.poison;
   }
 
   @Override
   public Integer maximumInstability() {
-    return InstabilityData.minimum.poison;
+    return InstabilityData.maximum.poison;
   }
 
   /**

@@ -32,6 +32,7 @@ public class MystWorldGenerator implements IWorldGenerator {
 			// The floor goes one block below the spawn point.
 			MystWorldGenerator.generatePlatform(worldObj, spawn.field_71574_a, spawn.field_71572_b - 1, spawn.field_71573_c, Blocks.field_150347_e);
 		}
+		controller.populate(random, chunkX * 16, chunkZ * 16);
 		ChunkProfiler profiler = controller.getChunkProfiler();
 		this.profileCompletedChunks(profiler, chunkX, chunkZ, chunkProvider);
 		return;

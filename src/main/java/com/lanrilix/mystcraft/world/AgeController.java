@@ -52,8 +52,9 @@ public class AgeController implements IInstabilityController {
 	}
 
 	public void tick() {
-		for (Object player : world.playerEntities) {
-			Chunk chunk = world.getChunkFromChunkCoords(((Entity) player).chunkCoordX, ((Entity) player).chunkCoordZ);
+		for (Object entity : world.playerEntities) {
+			Entity player = (Entity) entity;
+			Chunk chunk = world.getChunkFromChunkCoords(player.chunkCoordX, player.chunkCoordZ);
 			for (IEnvironmentalEffect effect : effects) {
 				effect.tick(world, chunk);
 			}

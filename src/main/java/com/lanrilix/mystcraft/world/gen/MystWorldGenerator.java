@@ -33,9 +33,7 @@ public class MystWorldGenerator implements IWorldGenerator {
 			MystWorldGenerator.generatePlatform(worldObj, spawn.field_71574_a, spawn.field_71572_b - 1, spawn.field_71573_c, Blocks.field_150347_e);
 		}
 		controller.populate(random, chunkX * 16, chunkZ * 16);
-		ChunkProfiler profiler = controller.getChunkProfiler();
-		this.profileCompletedChunks(profiler, chunkX, chunkZ, chunkProvider);
-		return;
+		this.profileCompletedChunks(controller.getChunkProfiler(), chunkX, chunkZ, chunkProvider);
 	}
 
 	private void profileCompletedChunks(ChunkProfiler profiler, int chunkX, int chunkZ, IChunkProvider chunkProvider) {
@@ -85,12 +83,11 @@ public class MystWorldGenerator implements IWorldGenerator {
 	 * above it, centerY+1 to centerY+4, to air.
 	 */
 	private static void generatePlatform(World worldObj, int centerX, int centerY, int centerZ, Block block) {
-		int y;
 		int size = 2;
 		for (int x = -size; x <= size; x++) {
 			for (int z = -size; z <= size; z++) {
 				worldObj.func_147465_d(centerX + x, centerY, centerZ + z, block, 0, 2);
-				for (y = centerY + 1; y < centerY + 5; y++) {
+				for (int y = centerY + 1; y < centerY + 5; y++) {
 					worldObj.func_147465_d(centerX + x, y, centerZ + z, Blocks.field_150350_a, 0, 2);
 				}
 			}
